@@ -19,7 +19,10 @@ val bus = BusBuilder.builder().build().also {
 
 fun tab(key: ResourceKey<CreativeModeTab>) = bus.post(BuildCreativeModeTabContentsEvent(key)).items
 
-fun renderer(type: EntityType<*>) = bus.post(RegisterRenderers()).renderers[type]?.create(EntityRendererProvider.Context(bus.post(RegisterLayerDefinitions()).layers))
+val context = EntityRendererProvider.Context(bus.post(RegisterLayerDefinitions()).layers)
+val renderers = bus.post(RegisterRenderers()).renderers
+
+fun renderer(type: EntityType<*>) = renderers[type]?.create(context)
 
 fun spawnFromEgg() = (MikModItems.REATE_SPAWN_EGG.get() as DeferredSpawnEggItem).type.get().create(null)
 
